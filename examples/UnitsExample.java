@@ -19,8 +19,9 @@ public final class UnitsExample {
         String key = args[0] + args[1];
         Integer index = null;
         for (Map<String, Integer> table : tables) {
-            if (index == null) {
-                index = table.get(key);
+            index = table.get(key);
+            if (index != null) {
+                break;
             }
         }
         System.out.println(index == null
