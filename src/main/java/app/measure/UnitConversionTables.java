@@ -1,8 +1,8 @@
 package app.measure;
 
-import runtime.Marker;
-import tuples.Pair;
-import maps.MapUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class UnitConversionTables {
     /**
-     * The holder carries no state, and its Marker parameter is ignored, so null is passed.
+     * The holder carries no state, and its marker parameter is ignored, so null is passed.
      */
     public static final TableHolder companion = new TableHolder(null);
 
@@ -21,7 +21,7 @@ public final class UnitConversionTables {
      * maps to 20, which lies outside that run and so cannot be mistaken for an index. Map.get
      * returns null for a key that is not listed, such as a misspelt unit name.
      */
-    public static final Map<String, Integer> litreConversions = MapUtils.toMap(
+    public static final Map<String, Integer> litreConversions = MapsKt.mapOf(
         new Pair<String, Integer>("LitreMillilitre", 0),
         new Pair<String, Integer>("LitreGallon", 1),
         new Pair<String, Integer>("LitreCubic metre", 2),
@@ -34,7 +34,7 @@ public final class UnitConversionTables {
         new Pair<String, Integer>("LitreLitre", 20)
     );
 
-    public static final Map<String, Integer> millilitreConversions = MapUtils.toMap(
+    public static final Map<String, Integer> millilitreConversions = MapsKt.mapOf(
         new Pair<String, Integer>("MillilitreLitre", 0),
         new Pair<String, Integer>("MillilitreGallon", 1),
         new Pair<String, Integer>("MillilitreCubic metre", 2),
@@ -47,7 +47,7 @@ public final class UnitConversionTables {
         new Pair<String, Integer>("MillilitreMillilitre", 20)
     );
 
-    public static final Map<String, Integer> gallonConversions = MapUtils.toMap(
+    public static final Map<String, Integer> gallonConversions = MapsKt.mapOf(
         new Pair<String, Integer>("GallonLitre", 0),
         new Pair<String, Integer>("GallonMillilitre", 1),
         new Pair<String, Integer>("GallonCubic metre", 2),
@@ -67,7 +67,7 @@ public final class UnitConversionTables {
      * one. For example, "Gallon" is 2 here but 1 in the litre table. Adding or reordering a unit
      * therefore means renumbering every table.
      */
-    public static final Map<String, Integer> cubicMetreConversions = MapUtils.toMap(
+    public static final Map<String, Integer> cubicMetreConversions = MapsKt.mapOf(
         new Pair<String, Integer>("Cubic metreLitre", 0),
         new Pair<String, Integer>("Cubic metreMillilitre", 1),
         new Pair<String, Integer>("Cubic metreGallon", 2),
@@ -80,7 +80,7 @@ public final class UnitConversionTables {
         new Pair<String, Integer>("Cubic metreCubic metre", 20)
     );
 
-    public static final Map<String, Integer> cubicFootConversions = MapUtils.toMap(
+    public static final Map<String, Integer> cubicFootConversions = MapsKt.mapOf(
         new Pair<String, Integer>("Cubic footLitre", 0),
         new Pair<String, Integer>("Cubic footMillilitre", 1),
         new Pair<String, Integer>("Cubic footGallon", 2),
@@ -93,7 +93,7 @@ public final class UnitConversionTables {
         new Pair<String, Integer>("Cubic footCubic foot", 20)
     );
 
-    public static final Map<String, Integer> cubicInchConversions = MapUtils.toMap(
+    public static final Map<String, Integer> cubicInchConversions = MapsKt.mapOf(
         new Pair<String, Integer>("Cubic inchLitre", 0),
         new Pair<String, Integer>("Cubic inchMillilitre", 1),
         new Pair<String, Integer>("Cubic inchGallon", 2),
@@ -106,7 +106,7 @@ public final class UnitConversionTables {
         new Pair<String, Integer>("Cubic inchCubic inch", 20)
     );
 
-    public static final Map<String, Integer> fluidOunceConversions = MapUtils.toMap(
+    public static final Map<String, Integer> fluidOunceConversions = MapsKt.mapOf(
         new Pair<String, Integer>("Fluid ounceLitre", 0),
         new Pair<String, Integer>("Fluid ounceMillilitre", 1),
         new Pair<String, Integer>("Fluid ounceGallon", 2),
@@ -119,7 +119,7 @@ public final class UnitConversionTables {
         new Pair<String, Integer>("Fluid ounceFluid ounce", 20)
     );
 
-    public static final Map<String, Integer> usLiquidGallonConversions = MapUtils.toMap(
+    public static final Map<String, Integer> usLiquidGallonConversions = MapsKt.mapOf(
         new Pair<String, Integer>("US liquid gallonLitre", 0),
         new Pair<String, Integer>("US liquid gallonMillilitre", 1),
         new Pair<String, Integer>("US liquid gallonGallon", 2),
@@ -132,7 +132,7 @@ public final class UnitConversionTables {
         new Pair<String, Integer>("US liquid gallonUS liquid gallon", 20)
     );
 
-    public static final Map<String, Integer> usLiquidQuartConversions = MapUtils.toMap(
+    public static final Map<String, Integer> usLiquidQuartConversions = MapsKt.mapOf(
         new Pair<String, Integer>("US liquid quartLitre", 0),
         new Pair<String, Integer>("US liquid quartMillilitre", 1),
         new Pair<String, Integer>("US liquid quartGallon", 2),
@@ -145,7 +145,7 @@ public final class UnitConversionTables {
         new Pair<String, Integer>("US liquid quartUS liquid quart", 20)
     );
 
-    public static final Map<String, Integer> usLiquidPintConversions = MapUtils.toMap(
+    public static final Map<String, Integer> usLiquidPintConversions = MapsKt.mapOf(
         new Pair<String, Integer>("US liquid pintLitre", 0),
         new Pair<String, Integer>("US liquid pintMillilitre", 1),
         new Pair<String, Integer>("US liquid pintGallon", 2),
@@ -163,7 +163,7 @@ public final class UnitConversionTables {
      * companion.
      */
     public static final class TableHolder {
-        public TableHolder(Marker marker) {
+        public TableHolder(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.measure;
 
-import runtime.RandomKt;
-import random.Random;
-import ranges.IntRange;
+import kotlin.random.RandomKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
 import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import runtime.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Number formatting and random-fact helpers, reached through the static companion.
@@ -45,7 +45,7 @@ public final class UnitFormatter {
     );
 
     public static final class FormatStrategy {
-        public FormatStrategy(Marker marker) {
+        public FormatStrategy(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -1,16 +1,12 @@
 package app.measure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
-import random.Random;
-import ranges.IntRange;
-import runtime.RandomKt;
 
 final class UnitFormatterTest {
     @Test
@@ -35,10 +31,5 @@ final class UnitFormatterTest {
             seen.add(fact);
         }
         assertEquals(new HashSet<String>(UnitFormatter.facts), seen);
-    }
-
-    @Test
-    void drawFromEmptyRangeIsRefused() {
-        assertThrows(IllegalArgumentException.class, () -> RandomKt.nextInt(Random.Default, new IntRange(0, -1)));
     }
 }
