@@ -55,8 +55,7 @@ public final class UnitFormatter {
          * -5000 gives "-5000.0000000000". Separators follow the default locale.
          */
         public final String formatNumber(double input) {
-            String format = input < 1.0d ? String.format("%.10f", Arrays.copyOf(new Object[]{Double.valueOf(input)}, 1)) : String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(input)}, 1));
-            return format;
+            return input < 1.0d ? String.format("%.10f", input) : String.format("%,.2f", input);
         }
 
         public final String randomFact() {
@@ -64,10 +63,9 @@ public final class UnitFormatter {
             // The bounds are inclusive, so any index up to size - 1 can be drawn. An empty list
             // gives the range 0 to -1, which is empty.
             IntRange range = new IntRange(0, list.size() - 1);
-            Random.Default defaultRandom = Random.Default;
             int intValue;
             try {
-                intValue = RandomKt.nextInt(defaultRandom, range);
+                intValue = RandomKt.nextInt(Random.Default, range);
             } catch (IllegalArgumentException e) {
                 // An empty range is reported as a missing element
                 throw new NoSuchElementException(e.getMessage());
